@@ -8,9 +8,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent
 object RenderHandler {
     @SubscribeEvent
     fun onRenderPlayer(event: RenderPlayerEvent.Pre) {
-        val entityPlayer = event.entityPlayer
-
-        if (!isAnotherSpectator(entityPlayer)) return
+        if (!isAnotherSpectator(event.entityPlayer)) return
 
         // Cancelling the Pre event skips drawing this player.
         if (event.isCancelable) event.isCanceled = true
